@@ -1,0 +1,14 @@
+package br.com.velrerix.domain.di
+
+import ba.ApiDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * apiService resolves from the scope, and the caller's parameters are never read.
+ */
+internal object ApiDataSourceDefinition : (Scope, ParametersHolder) -> ApiDataSource {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = ApiDataSource(
+        apiService = p1.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package br.com.velrerix.domain.di
+
+import ba.ApiRemoteSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The wiring matches ApiDataSource: apiService comes from the scope and the parameters go unused.
+ */
+internal object ApiRemoteSourceDefinition : (Scope, ParametersHolder) -> ApiRemoteSource {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = ApiRemoteSource(
+        apiService = p1.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package br.com.velrerix.domain.di
+
+import n9.CacheManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * cacheStore resolves from the scope, and the passed parameters are never read.
+ */
+internal object CacheManagerDefinition : (Scope, ParametersHolder) -> CacheManager {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = CacheManager(
+        cacheStore = p1.get(),
+    )
+}

@@ -1,0 +1,15 @@
+package br.com.velrerix.domain.di
+
+import ba.ClockRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import u7.SystemClock
+
+/**
+ * SystemClock is created directly, so a clock registered in the container is never used.
+ */
+internal object ClockRepositoryDefinition : (Scope, ParametersHolder) -> ClockRepository {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = ClockRepository(
+        dateService = SystemClock(),
+    )
+}

@@ -1,0 +1,14 @@
+package br.com.velrerix.domain.di
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import q9.ContributionUseCase
+
+/**
+ * contributionRepository is looked up by type only, with no qualifier.
+ */
+internal object ContributionUseCaseDefinition : (Scope, ParametersHolder) -> ContributionUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = ContributionUseCase(
+        contributionRepository = p1.get(),
+    )
+}

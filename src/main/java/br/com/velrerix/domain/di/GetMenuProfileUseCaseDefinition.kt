@@ -1,0 +1,16 @@
+package br.com.velrerix.domain.di
+
+import br.com.velrerix.domain.usecase.home.menu.GetMenuProfileUseCase
+import br.com.velrerix.domain.usecase.home.menu.MenuItemProcessor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Only the profileMenuQualifier processor is resolved, and it is wrapped as a one-element list.
+ */
+internal object GetMenuProfileUseCaseDefinition : (Scope, ParametersHolder) -> GetMenuProfileUseCase {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMenuProfileUseCase(
+        menuRepository = p1.get(),
+        menuItemProcessors = listOf(p1.get<MenuItemProcessor>(profileMenuQualifier())),
+    )
+}

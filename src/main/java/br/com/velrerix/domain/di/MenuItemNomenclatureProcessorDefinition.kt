@@ -1,0 +1,16 @@
+package br.com.velrerix.domain.di
+
+import br.com.velrerix.domain.usecase.home.menu.MenuItemNomenclatureProcessor
+import br.com.velrerix.domain.usecase.home.menu.MenuItemProcessor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * This is typed as MenuItemProcessor and needs getNomenclatureValueUseCase to be resolvable in the
+ * scope.
+ */
+internal object MenuItemNomenclatureProcessorDefinition : (Scope, ParametersHolder) -> MenuItemProcessor {
+    override fun invoke(p1: Scope, p2: ParametersHolder) = MenuItemNomenclatureProcessor(
+        getNomenclatureValueUseCase = p1.get(),
+    )
+}
