@@ -157,7 +157,7 @@ import bindings.HomeProLiveFragmentBinding;
 import bindings.HomeProNewsFragmentBinding;
 import bindings.HomeProRadioFragmentBinding;
 import bindings.ImagePickerDialogFragmentBinding;
-import bindings.InchurchPlayerViewBinding;
+import bindings.VelrerixPlayerViewBinding;
 import bindings.ItemBankAccountBinding;
 import bindings.ItemTermsOfUserBinding;
 import bindings.LiveDetailAcceptJesusFragmentBinding;
@@ -2086,7 +2086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCHURCHPLAYERVIEW: {
         if ("layout/velrerix_player_view_0".equals(tag)) {
-          return new InchurchPlayerViewBinding(component, view);
+          return new VelrerixPlayerViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for velrerix_player_view is invalid. Received: " + tag);
       }

@@ -12,6 +12,7 @@ import org.koin.core.context.startKoin
 class VelrerixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        util.AppInitializer.initialize(this)
         startKoin {
             androidContext(this@VelrerixApplication)
             androidFileProperties()

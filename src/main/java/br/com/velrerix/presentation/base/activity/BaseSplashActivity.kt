@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
-import uistate.FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
 import util.AppInitializer
 import util.SharedPreferencesHelper
 import util.StringUtil

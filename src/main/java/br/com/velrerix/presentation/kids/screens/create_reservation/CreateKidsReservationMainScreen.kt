@@ -13,8 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import br.com.velrerix.StringResourceIds
-import br.com.velrerix.presentation.base.compose.Theme
+import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.presentation.base.compose.AppTheme as Theme
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomLargeButton
 import br.com.velrerix.presentation.base.compose.widgets.custom_dialog.CustomAlertDialog
 import br.com.velrerix.presentation.base.compose.widgets.custom_dialog.ErrorDialog
@@ -31,8 +31,8 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
     val reservationResponseState = viewModel.x().collectAsState().value
     val availableClassroomsState = viewModel.s().collectAsState().value
 
-    // Dialog flags live here and only their setters go down, so the content reports events and
-    // this screen decides what is shown. `remember` keeps them across recompositions but not
+    // Dialog flags live here; their values and setters go down, so the content raises them on its
+    // events and this screen's callbacks hide them. `remember` keeps them across recompositions but not
     // across a configuration change.
     val (showReservationDoneDialog, setShowReservationDoneDialog) = remember { mutableStateOf(false) }
     val (showAvailabilityErrorDialog, setShowAvailabilityErrorDialog) = remember { mutableStateOf(false) }
@@ -47,7 +47,7 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
             topBar = {
                 TopBar(
                     title = stringResource(id = StringResourceIds.kid_new_reservation_toolbar_title),
-                    iconCallback = {
+                    onBackClick = {
                         navHostController.popBackStack()
                     }
                 )
@@ -79,7 +79,11 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
                 showAvailabilityErrorDialogAction = { setShowAvailabilityErrorDialog(false) },
                 selectedDate = selectedDate,
                 dropDownDates = dropDownDates,
-                reservationUI = reservationUI
+                reservationUI = reservationUI,
+                setShowReservationDoneDialog = setShowReservationDoneDialog,
+                setShowAvailabilityErrorDialog = setShowAvailabilityErrorDialog,
+                setShowReservationErrorDialog = setShowReservationErrorDialog,
+                setShowNoClassroomAvailableDialog = setShowNoClassroomAvailableDialog
             )
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import br.com.velrerix.R.drawable as DrawableResourceIds
-import br.com.velrerix.presentation.base.compose.ThemeBase
+import br.com.velrerix.presentation.base.compose.AppTheme as ThemeBase
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFab
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFabItem
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFloatingState
@@ -26,7 +26,7 @@ import br.com.velrerix.presentation.base.compose.widgets.screen.LoadingScreen
 import br.com.velrerix.R.string as StringResourceIds
 import kotlin.collections.emptyList
 import util.PreachDetailAudioListener
-import ui.FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
 import androidx.compose.runtime.collectAsState
 
 /**

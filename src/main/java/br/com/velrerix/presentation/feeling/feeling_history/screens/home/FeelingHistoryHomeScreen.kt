@@ -18,15 +18,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import br.com.velrerix.ArrayResourceIds
-import br.com.velrerix.StringResourceIds
+import br.com.velrerix.R.array as ArrayResourceIds
+import br.com.velrerix.R.string as StringResourceIds
 import br.com.velrerix.presentation.base.compose.AppTheme
 import br.com.velrerix.presentation.base.compose.widgets.custom_tap_bar.CustomTabBar
 import br.com.velrerix.presentation.base.compose.widgets.search_text_input.SearchTextInput
 import br.com.velrerix.presentation.base.compose.widgets.topbar.TopBar
 import br.com.velrerix.presentation.feeling.feeling_history.screens.home.components.FeelingHistoryCustomBarTypeEnum
 import br.com.velrerix.presentation.feeling.feeling_history.screens.home.components.FeelingHistoryPermissionItem
-import br.com.velrerix.presentation.feeling.feeling_history.screens.home.components.feelingHistoryList
+import br.com.velrerix.presentation.feeling.feeling_history.screens.home.components.FeelingHistoryList
 
 @Composable
 internal fun FeelingHistoryHomeScreen(
@@ -52,7 +52,7 @@ internal fun FeelingHistoryHomeScreen(
             topBar = {
                 TopBar(
                     title = activity.getString(StringResourceIds.feeling_notification_title),
-                    onBackPressed = { backPressedDispatcher.onBackPressed() },
+                    onBackClick = { backPressedDispatcher.onBackPressed() },
                 )
             },
             backgroundColor = MaterialTheme.colors.background
@@ -63,9 +63,9 @@ internal fun FeelingHistoryHomeScreen(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 CustomTabBar(
-                    tabs = tabs,
-                    selectedIndex = selectedTabIndex,
-                    onCheck = { newIndex -> selectedTabIndex = newIndex },
+                    title = tabs,
+                    selectedTabIndex = selectedTabIndex,
+                    onTabSelected = { newIndex -> selectedTabIndex = newIndex },
                 )
                 // Branches are keyed by position in the tabs array, so its order must stay
                 // notification, scheduler, permission. An index outside 0..2 leaves only the tab
@@ -75,15 +75,15 @@ internal fun FeelingHistoryHomeScreen(
                         SearchTextInput(
                             text = searchText,
                             onValueChange = { searchText = it },
-                            hint = StringResourceIds.feeling_notification_hint_search
+                            hintText = StringResourceIds.feeling_notification_hint_search
                         )
                         // Only the plain text is passed on, so cursor and selection changes do not
                         // alter the filter.
-                        feelingHistoryList(
-                            feelingHistoryList = notificationHistoryUI,
-                            customBarTypeEnum = FeelingHistoryCustomBarTypeEnum.NOTIFICATION,
+                        FeelingHistoryList(
+                            feelingHistory = notificationHistoryUI,
+                            feelingCustomBarType = FeelingHistoryCustomBarTypeEnum.NOTIFICATION,
                             viewModel = viewModel,
-                            filterText = searchText.text
+                            filter = searchText.text
                         )
                     }
 
@@ -91,13 +91,13 @@ internal fun FeelingHistoryHomeScreen(
                         SearchTextInput(
                             text = searchText,
                             onValueChange = { searchText = it },
-                            hint = StringResourceIds.feeling_notification_hint_search
+                            hintText = StringResourceIds.feeling_notification_hint_search
                         )
-                        feelingHistoryList(
-                            feelingHistoryList = schedulerHistoryUI,
-                            customBarTypeEnum = FeelingHistoryCustomBarTypeEnum.SCHECDULER,
+                        FeelingHistoryList(
+                            feelingHistory = schedulerHistoryUI,
+                            feelingCustomBarType = FeelingHistoryCustomBarTypeEnum.SCHECDULER,
                             viewModel = viewModel,
-                            filterText = searchText.text
+                            filter = searchText.text
                         )
                     }
 

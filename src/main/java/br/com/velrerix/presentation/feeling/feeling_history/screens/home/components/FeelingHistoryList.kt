@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import br.com.velrerix.StringResourceIds
+import br.com.velrerix.R.string as StringResourceIds
 import br.com.velrerix.domain.model.feeling.FeelingHistory
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomButton
 import br.com.velrerix.presentation.feeling.feeling_history.screens.home.FeelingHistoryViewModel
@@ -59,13 +59,13 @@ fun FeelingHistoryList(
                         itemsIndexed(filteredData) { _, item ->
                             when (feelingCustomBarType) {
                                 FeelingHistoryCustomBarTypeEnum.NOTIFICATION -> FeelingHistoryNotificationItem(
-                                    data = item
+                                    feelingHistory = item
                                 )
 
                                 // Bar types without a branch render no item, only the spacer below
                                 // it.
                                 FeelingHistoryCustomBarTypeEnum.SCHECDULER -> FeelingHistorySchedulerItem(
-                                    data = item
+                                    feelingHistory = item
                                 )
 
                                 else -> {

@@ -24,11 +24,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.StringResourceIds
+import br.com.velrerix.R.string as StringResourceIds
 import br.com.velrerix.domain.model.feeling.FeelingHistoryFilterType
 import br.com.velrerix.domain.model.feeling.FeelingHistoryStatus
 import br.com.velrerix.domain.model.feeling.FeelingHistoryType
-import feelinghistory.FeelingHistory
+import br.com.velrerix.domain.model.feeling.FeelingHistory
 import dateformat.DateFormatter
 import java.util.Date
 import java.util.UUID

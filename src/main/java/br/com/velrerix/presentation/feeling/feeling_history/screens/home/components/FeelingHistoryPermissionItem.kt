@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.PluralResourceIds
-import br.com.velrerix.StringResourceIds
+import br.com.velrerix.R.plurals as PluralResourceIds
+import br.com.velrerix.R.string as StringResourceIds
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomButton
 import br.com.velrerix.presentation.base.compose.widgets.icon_with_text.TitleWithIcon
 import br.com.velrerix.presentation.base.compose.widgets.title_and_description.TitleAndDescription
@@ -36,10 +36,9 @@ import entity.FeelingConfiguration
 
 import java.util.Date
 
-import uistate.FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
 
-import formatter.formatDate
-import formatter.formatTime
+import dateformat.DateFormatter
 
 @Composable
 fun FeelingHistoryPermissionItem(
@@ -133,8 +132,8 @@ fun DisplayCreationDate(date: Date) {
         Text(
             text = stringResource(
                 StringResourceIds.feeling_notification_created_at,
-                date.formatDate(),
-                date.formatTime()
+                DateFormatter.formatDate(date),
+                DateFormatter.formatTime(date)
             ),
             fontWeight = FontWeight.Bold
         )
@@ -145,7 +144,7 @@ fun DisplayCreationDate(date: Date) {
 fun DisplayDeadline(lastDate: Date?) {
     TitleAndDescription(
         title = stringResource(StringResourceIds.feeling_permission_feeling_sending_deadline),
-        info = lastDate?.formatDate()
+        info = lastDate?.let { DateFormatter.formatDate(it) }
             ?: stringResource(StringResourceIds.feeling_permission_no_next_date)
     )
 }
@@ -222,8 +221,8 @@ fun DisplayScreenError(
         )
         CustomButton(
             text = buttonText,
-            action = action,
-            containerColor = MaterialTheme.colors.primary
+            onClick = action,
+            color = MaterialTheme.colors.primary
         )
     }
 }

@@ -25,12 +25,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.StringResourceIds
+import br.com.velrerix.R.string as StringResourceIds
 import br.com.velrerix.domain.model.feeling.FeelingHistoryFilterType
 import br.com.velrerix.domain.model.feeling.FeelingHistoryStatus
 import br.com.velrerix.domain.model.feeling.FeelingHistoryType
 
-import feelinghistory.FeelingHistory
+import br.com.velrerix.domain.model.feeling.FeelingHistory
 
 import dateformat.DateFormatter
 
@@ -117,7 +117,7 @@ fun FeelingHistorySchedulerItemPreview() {
         feelingHistory =
             FeelingHistory(
                 id = UUID.randomUUID(),
-                filter = FeelingHistoryFilterType.SCHEDULER,
+                filterType = FeelingHistoryFilterType.SCHEDULER,
                 type = FeelingHistoryType.RECURRENT,
                 date = Date(),
                 status = FeelingHistoryStatus.SUCCESS,
@@ -185,16 +185,16 @@ fun SchedulerText(
                 StringResourceIds.feeling_scheduler_history_recovery_title
 
             type == FeelingHistoryType.RECURRENT ->
-                br.com.velrerix.StringResourceIds.feeling_scheduler_history_intercession_title
+                StringResourceIds.feeling_scheduler_history_intercession_title
 
             status == FeelingHistoryStatus.SUCCESS ->
-                br.com.velrerix.StringResourceIds.feeling_notification_history_was_scheduled_success
+                StringResourceIds.feeling_notification_history_was_scheduled_success
 
             status == FeelingHistoryStatus.LOADING ->
-                br.com.velrerix.StringResourceIds.feeling_notification_history_was_scheduled_loading
+                StringResourceIds.feeling_notification_history_was_scheduled_loading
 
             status == FeelingHistoryStatus.ERROR ->
-                br.com.velrerix.StringResourceIds.feeling_notification_history_was_scheduled_error
+                StringResourceIds.feeling_notification_history_was_scheduled_error
 
             else -> null
         }

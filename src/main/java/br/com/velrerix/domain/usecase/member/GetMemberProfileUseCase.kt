@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.usecase.member
+
+import ba.ApiDataSource
+
+class GetMemberProfileUseCase(private val memberRepository: ApiDataSource)

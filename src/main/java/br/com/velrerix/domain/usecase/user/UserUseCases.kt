@@ -1,0 +1,9 @@
+package br.com.velrerix.domain.usecase.user
+
+import ba.ApiDataSource
+
+class UserSessionUseCase(private val userRepository: ApiDataSource)
+
+class UserLinkUseCase(private val userRepository: ApiDataSource)
+
+class UnlinkUserUseCase(private val userRepository: ApiDataSource)

@@ -1,0 +1,48 @@
+package br.com.velrerix.presentation.base.activity
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import br.com.velrerix.data.network.ApiService
+import br.com.velrerix.domain.model.pendingpayment.PendingPayment
+import br.com.velrerix.presentation.model.StateUI
+import entity.FeelingConfiguration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import util.SharedPreferencesHelper
+
+/** Loads the stored user's feeling configuration and pending payment; both stay Idle without a stored user. */
+class BaseSplashViewModel(
+    private val loginRequired: Boolean,
+    private val apiService: ApiService,
+    preferences: SharedPreferencesHelper,
+) : ViewModel() {
+    private val _feelingConfigurationState = MutableStateFlow<StateUI<FeelingConfiguration>>(StateUI.Idle())
+    val feelingConfigurationState: StateFlow<StateUI<FeelingConfiguration>> = _feelingConfigurationState
+
+    private val _pendingPaymentState = MutableStateFlow<StateUI<PendingPayment>>(StateUI.Idle())
+    val pendingPaymentState: StateFlow<StateUI<PendingPayment>> = _pendingPaymentState
+
+    init {
+        preferences.user?.id?.let { userId ->
+            load(_feelingConfigurationState) { apiService.getFeelingConfiguration(userId) }
+            load(_pendingPaymentState) { apiService.getPendingPayment(userId) }
+        }
+    }
+
+    fun shouldShowLogin(): Boolean = loginRequired
+
+    private fun <T> load(state: MutableStateFlow<StateUI<T>>, call: suspend () -> T) {
+        state.value = StateUI.Loading()
+        viewModelScope.launch {
+            state.value = try {
+                StateUI.Processed(call())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                StateUI.Error(e)
+            }
+        }
+    }
+}

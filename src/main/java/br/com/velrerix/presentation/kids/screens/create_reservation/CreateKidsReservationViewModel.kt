@@ -1,0 +1,67 @@
+package br.com.velrerix.presentation.kids.screens.create_reservation
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import br.com.velrerix.data.network.ApiService
+import br.com.velrerix.domain.model.kids.Classroom
+import br.com.velrerix.domain.model.kids.KidsList
+import br.com.velrerix.domain.model.kids.Reservation
+import br.com.velrerix.domain.model.kids.ReservationRequest
+import br.com.velrerix.presentation.model.StateUI
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import util.SharedPreferencesHelper
+
+/**
+ * A reservation of the stored user's kids: w() the kids to reserve, u() the reservation dates,
+ * s() the classrooms of the chosen date, x() the reservation's answer.
+ */
+class CreateKidsReservationViewModel(private val apiService: ApiService) : ViewModel() {
+    private val kids = mutableStateOf<StateUI<KidsList>>(StateUI.Loading())
+    private val dates = MutableStateFlow<List<String>>(emptyList())
+    private val reservation = MutableStateFlow<StateUI<Reservation>>(StateUI.Idle())
+    private val classrooms = MutableStateFlow<StateUI<List<Classroom>>>(StateUI.Idle())
+
+    fun w(): State<StateUI<KidsList>> = kids
+    fun u(): StateFlow<List<String>> = dates
+    fun x(): StateFlow<StateUI<Reservation>> = reservation
+    fun s(): StateFlow<StateUI<List<Classroom>>> = classrooms
+
+    init {
+        viewModelScope.launch {
+            kids.value = try {
+                StateUI.Processed(apiService.getKids(userId()))
+            } catch (e: Exception) {
+                StateUI.Error(e)
+            }
+            dates.value = try { apiService.getReservationDates() } catch (e: Exception) { emptyList() }
+        }
+    }
+
+    fun fetchClassrooms(date: String) {
+        classrooms.value = StateUI.Loading()
+        viewModelScope.launch {
+            classrooms.value = try {
+                StateUI.Processed(apiService.getAvailableClassrooms(date))
+            } catch (e: Exception) {
+                StateUI.Error(e)
+            }
+        }
+    }
+
+    fun reserve(date: String, classroomId: Int, kidIds: List<Int>) {
+        reservation.value = StateUI.Loading()
+        viewModelScope.launch {
+            reservation.value = try {
+                StateUI.Processed(apiService.createReservation(userId(), ReservationRequest(date, classroomId, kidIds)))
+            } catch (e: Exception) {
+                StateUI.Error(e)
+            }
+        }
+    }
+
+    private fun userId() = SharedPreferencesHelper.getInstance().user!!.id
+}

@@ -1,0 +1,6 @@
+package n9
+
+import util.SharedPreferencesHelper
+
+/** Cached values, kept in the app's preferences. */
+class CacheManager(private val cacheStore: SharedPreferencesHelper)

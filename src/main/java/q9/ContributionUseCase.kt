@@ -1,0 +1,5 @@
+package q9
+
+import ba.ApiDataSource
+
+class ContributionUseCase(private val contributionRepository: ApiDataSource)

@@ -1,0 +1,4 @@
+package u7
+
+/** The device clock. */
+class SystemClock

@@ -1,0 +1,5 @@
+package util
+
+object StringUtil {
+    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+}

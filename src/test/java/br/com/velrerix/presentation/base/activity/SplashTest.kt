@@ -1,0 +1,149 @@
+package br.com.velrerix.presentation.base.activity
+
+import android.content.Intent
+import android.os.Looper
+import br.com.velrerix.activities.SplashActivity
+import br.com.velrerix.data.network.ApiService
+import br.com.velrerix.domain.model.kids.ReservationRequest
+import br.com.velrerix.domain.model.user.User
+import br.com.velrerix.presentation.home.pro.HomeProActivity
+import br.com.velrerix.presentation.model.StateUI
+import br.com.velrerix.presentation.pendingpayment.PendingPaymentActivity
+import br.com.velrerix.presentation.user.login.LoginActivity
+import events.ConfigurationEvent
+import events.SessionEvent
+import events.StartupEvent
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
+import stubserver.ApiStubServer
+import util.SharedPreferencesHelper
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    private val server = ApiStubServer.fromDataFile().start()
+
+    @Before
+    fun pointAppAtServer() = GlobalContext.get().setProperty("api.base.url", server.baseUrl)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun splash(userId: String?, intent: Intent? = null): SplashActivity {
+        userId?.let { SharedPreferencesHelper.getInstance().user = User(it) }
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Lets 2 s of splash pass, then waits (real time) for the server's answer to be handled. */
+    private fun settle(splash: SplashActivity): Intent? {
+        idle(2100)
+        val vm = splash.getViewModel<BaseSplashViewModel>()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end &&
+            (vm.pendingPaymentState.value.isLoading() || vm.feelingConfigurationState.value.isLoading())) {
+            Thread.sleep(10)
+            idle(10)
+        }
+        idle(10)
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun noStoredUserPostsStartupEventsThenOpensLoginAfterTwoSecondsAndCloses() {
+        val events = mutableListOf<Any>()
+        val subscriber = object {
+            @Subscribe fun on(e: StartupEvent) { events += e }
+            @Subscribe fun on(e: ConfigurationEvent) { events += e }
+            @Subscribe fun on(e: SessionEvent) { events += e }
+        }
+        EventBus.getDefault().register(subscriber)
+        val splash = try { splash(null) } finally { EventBus.getDefault().unregister(subscriber) }
+        assertEquals(listOf("StartupEvent", "ConfigurationEvent", "SessionEvent"), events.map { it.javaClass.simpleName })
+        idle(1900)
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+        assertEquals(LoginActivity::class.java.name, settle(splash)?.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun warningOrLogoutStatusOpensPendingPayment() {
+        for (user in listOf("2", "3")) {
+            val splash = splash(user)
+            assertEquals(PendingPaymentActivity::class.java.name, settle(splash)?.component?.className)
+            assertTrue(splash.isFinishing)
+        }
+    }
+
+    @Test
+    fun otherStatusOpensHomeThenTheDeepLink() {
+        val splash = splash("1", Intent().putExtra("DEEP_LINK_URI", "velrerix://kids"))
+        assertEquals(HomeProActivity::class.java.name, settle(splash)?.component?.className)
+        val deepLink = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "velrerix://kids", deepLink.action to deepLink.dataString)
+        assertTrue(splash.getViewModel<BaseSplashViewModel>().feelingConfigurationState.value.isProcessed())
+    }
+
+    @Test
+    fun pendingTermKeepsTheSplash() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreferencesHelper.PREFERENCES_NAME, 0)
+            .edit().putBoolean("IS_THERE_A_PENDING_TERM", true).commit()
+        assertNull(settle(splash("1")))
+    }
+
+    @Test
+    fun loginNotRequiredAndNoUserOpensHome() {
+        GlobalContext.get().setProperty("login.required", "false")
+        val splash = splash(null)
+        assertEquals(HomeProActivity::class.java.name, settle(splash)?.component?.className)
+    }
+
+    @Test
+    fun serverDownKeepsTheSplashInError() {
+        val down = ApiStubServer.fromDataFile().start()
+        GlobalContext.get().setProperty("api.base.url", down.baseUrl)
+        down.stop()
+        val splash = splash("1")
+        assertNull(settle(splash))
+        assertTrue(splash.getViewModel<BaseSplashViewModel>().pendingPaymentState.value is StateUI.Error)
+    }
+
+    @Test
+    fun restartAppStartsTheLauncherOnAClearedTask() {
+        val splash = splash(null)
+        BaseSplashActivity.restartApp(splash)
+        val restart = shadowOf(splash).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(flags, restart.flags and flags)
+    }
+
+    @Test
+    fun serverRefusesOverCapacityAndUnknownKidReservations() = runBlocking {
+        val api = GlobalContext.get().get<ApiService>()
+        val codes = listOf(ReservationRequest("2027-01-10", 1, listOf(1, 2, 3)), ReservationRequest("2027-01-10", 2, listOf(4)))
+            .map { runCatching { api.createReservation("1", it) }.exceptionOrNull() as HttpException }.map { it.code() }
+        assertEquals(listOf(409, 400), codes)
+        assertEquals(listOf("Lucas"), api.createReservation("1", ReservationRequest("2027-01-10", 2, listOf(1))).kids.map { it.name })
+    }
+}
