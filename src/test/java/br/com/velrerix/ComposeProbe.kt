@@ -5,12 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.awaitCancellation
 import java.time.Duration
 
 /**
@@ -18,6 +23,17 @@ import java.time.Duration
  * the activity's window and of every other window on screen (dialogs, popups). Test helper.
  */
 object ComposeProbe {
+    /**
+     * Holds infinite animations (progress indicators, a popup's position polling) before their first frame:
+     * running, they would keep the paused main looper from ever going idle. Call before the screen starts.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun holdInfiniteAnimations() = WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(HeldAnimations) }
+
+    private object HeldAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     /** Lets frames, recomposition and animations run by advancing the paused main looper. */
     fun advance(millis: Long = 1000, stepMillis: Long = 16) {
         var t = 0L

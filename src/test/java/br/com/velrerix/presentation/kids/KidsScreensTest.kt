@@ -43,6 +43,7 @@ class KidsScreensTest {
     private fun launch(userId: String, baseUrl: String = server.start().baseUrl) {
         GlobalContext.get().setProperty("api.base.url", baseUrl)
         SharedPreferencesHelper.getInstance().user = User(userId)
+        ComposeProbe.holdInfiniteAnimations()
         activity = Robolectric.buildActivity(KidsActivity::class.java).setup().get()
     }
 
@@ -53,13 +54,14 @@ class KidsScreensTest {
     }
 
     @Test
-    fun homeLoadsFailsAndRetries() {
+    fun homeShowsLoadingErrorAndRetryReloads() {
         val port = ServerSocket(0).use { it.localPort }
-        val silent = ServerSocket(port) // takes the connection and never answers
-        launch("1", "http://127.0.0.1:$port/")
-        ComposeProbe.advance(200)
-        assertTrue(str(R.string.kids_home_loading_text) in texts())
-        silent.close()
+        launch("1", "http://127.0.0.1:$port/") // nothing listens: the load fails
+        awaitText(str(R.string.error_loading_label))
+        ServerSocket(port).use { // takes the connection and never answers; closing it fails the load
+            click(str(R.string.label_try_again))
+            assertTrue(str(R.string.kids_home_loading_text) in texts())
+        }
         awaitText(str(R.string.error_loading_label))
         server.start(port)
         click(str(R.string.label_try_again))
@@ -87,7 +89,7 @@ class KidsScreensTest {
                 assertEquals(kids, Gson().fromJson(json, Array<Kid>::class.java).toList())
             }
             activity.onBackPressedDispatcher.onBackPressed()
-            ComposeProbe.advance(500)
+            ComposeProbe.advance(1000)
         }
     }
 

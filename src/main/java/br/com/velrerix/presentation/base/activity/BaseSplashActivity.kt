@@ -61,7 +61,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
             }
 
             // clear the extras after handling the deep link
-            this@BaseSplashActivity.intent.extras?.clear()
+            this@BaseSplashActivity.intent.replaceExtras(Bundle())
         }
     }
 

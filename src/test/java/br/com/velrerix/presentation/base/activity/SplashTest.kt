@@ -50,13 +50,13 @@ class SplashTest {
 
     private fun splash(userId: String?, intent: Intent? = null): SplashActivity {
         userId?.let { SharedPreferencesHelper.getInstance().user = User(it) }
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).create().start().resume().get()
     }
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Lets 2 s of splash pass, then waits (real time) for the server's answer to be handled. */
-    private fun settle(splash: SplashActivity): Intent? {
+    /** Lets 2 s of splash pass, waits (real time) for the server's answers, and gives the activities started, in order. */
+    private fun settle(splash: SplashActivity): List<Intent> {
         idle(2100)
         val vm = splash.getViewModel<BaseSplashViewModel>()
         val end = System.currentTimeMillis() + 10_000
@@ -66,7 +66,7 @@ class SplashTest {
             idle(10)
         }
         idle(10)
-        return shadowOf(splash).nextStartedActivity
+        return generateSequence { shadowOf(splash).nextStartedActivity }.toList().reversed()
     }
 
     @Test
@@ -82,7 +82,7 @@ class SplashTest {
         assertEquals(listOf("StartupEvent", "ConfigurationEvent", "SessionEvent"), events.map { it.javaClass.simpleName })
         idle(1900)
         assertNull(shadowOf(splash).peekNextStartedActivity())
-        assertEquals(LoginActivity::class.java.name, settle(splash)?.component?.className)
+        assertEquals(listOf(LoginActivity::class.java.name), settle(splash).map { it.component?.className })
         assertTrue(splash.isFinishing)
     }
 
@@ -90,7 +90,7 @@ class SplashTest {
     fun warningOrLogoutStatusOpensPendingPayment() {
         for (user in listOf("2", "3")) {
             val splash = splash(user)
-            assertEquals(PendingPaymentActivity::class.java.name, settle(splash)?.component?.className)
+            assertEquals(listOf(PendingPaymentActivity::class.java.name), settle(splash).map { it.component?.className })
             assertTrue(splash.isFinishing)
         }
     }
@@ -98,9 +98,10 @@ class SplashTest {
     @Test
     fun otherStatusOpensHomeThenTheDeepLink() {
         val splash = splash("1", Intent().putExtra("DEEP_LINK_URI", "velrerix://kids"))
-        assertEquals(HomeProActivity::class.java.name, settle(splash)?.component?.className)
-        val deepLink = shadowOf(splash).nextStartedActivity
+        val (home, deepLink) = settle(splash)
+        assertEquals(HomeProActivity::class.java.name, home.component?.className)
         assertEquals(Intent.ACTION_VIEW to "velrerix://kids", deepLink.action to deepLink.dataString)
+        assertNull(splash.intent.getStringExtra("DEEP_LINK_URI"))
         assertTrue(splash.getViewModel<BaseSplashViewModel>().feelingConfigurationState.value.isProcessed())
     }
 
@@ -108,14 +109,14 @@ class SplashTest {
     fun pendingTermKeepsTheSplash() {
         RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreferencesHelper.PREFERENCES_NAME, 0)
             .edit().putBoolean("IS_THERE_A_PENDING_TERM", true).commit()
-        assertNull(settle(splash("1")))
+        assertEquals(emptyList<Intent>(), settle(splash("1")))
     }
 
     @Test
     fun loginNotRequiredAndNoUserOpensHome() {
         GlobalContext.get().setProperty("login.required", "false")
         val splash = splash(null)
-        assertEquals(HomeProActivity::class.java.name, settle(splash)?.component?.className)
+        assertEquals(listOf(HomeProActivity::class.java.name), settle(splash).map { it.component?.className })
     }
 
     @Test
@@ -124,7 +125,7 @@ class SplashTest {
         GlobalContext.get().setProperty("api.base.url", down.baseUrl)
         down.stop()
         val splash = splash("1")
-        assertNull(settle(splash))
+        assertEquals(emptyList<Intent>(), settle(splash))
         assertTrue(splash.getViewModel<BaseSplashViewModel>().pendingPaymentState.value is StateUI.Error)
     }
 
