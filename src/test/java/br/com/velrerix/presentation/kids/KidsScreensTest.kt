@@ -31,6 +31,7 @@ class KidsScreensTest {
     @After
     fun tearDown() {
         runCatching { server.stop() }
+        ComposeProbe.releaseInfiniteAnimations()
         stopKoin()
     }
 

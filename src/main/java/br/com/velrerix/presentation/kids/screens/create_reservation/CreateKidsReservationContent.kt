@@ -83,7 +83,7 @@ fun CreateKidsReservationContent(
         }
         setShowLoadingDialog(availableClassroomsState is StateUI.Loading)
         when (availableClassroomsState) {
-            is StateUI.Processed -> if (availableClassroomsState.data.none { it.available > 0 }) setShowNoClassroomAvailableDialog(true)
+            is StateUI.Processed -> if (classrooms.isEmpty()) setShowNoClassroomAvailableDialog(true)
             is StateUI.Error -> setShowAvailabilityErrorDialog(true)
             else -> Unit
         }

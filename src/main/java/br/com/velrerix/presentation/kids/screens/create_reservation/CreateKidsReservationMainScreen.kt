@@ -32,7 +32,7 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
     val availableClassroomsState = viewModel.s().collectAsState().value
 
     // Dialog flags live here; their values and setters go down, so the content raises them on its
-    // events and this screen's callbacks hide them. `remember` keeps them across recompositions but not
+    // events; the screen's callbacks hide them. `remember` keeps them across recompositions but not
     // across a configuration change.
     val (showReservationDoneDialog, setShowReservationDoneDialog) = remember { mutableStateOf(false) }
     val (showAvailabilityErrorDialog, setShowAvailabilityErrorDialog) = remember { mutableStateOf(false) }
