@@ -1,15 +1,13 @@
 package br.com.velrerix.presentation.base.activity
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import br.com.velrerix.data.network.ApiService
 import br.com.velrerix.domain.model.pendingpayment.PendingPayment
 import br.com.velrerix.presentation.model.StateUI
+import br.com.velrerix.presentation.model.load
 import entity.FeelingConfiguration
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import util.SharedPreferencesHelper
 
 /** Loads the stored user's feeling configuration and pending payment; both stay Idle without a stored user. */
@@ -32,17 +30,4 @@ class BaseSplashViewModel(
     }
 
     fun shouldShowLogin(): Boolean = loginRequired
-
-    private fun <T> load(state: MutableStateFlow<StateUI<T>>, call: suspend () -> T) {
-        state.value = StateUI.Loading()
-        viewModelScope.launch {
-            state.value = try {
-                StateUI.Processed(call())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                StateUI.Error(e)
-            }
-        }
-    }
 }

@@ -10,6 +10,7 @@ import br.com.velrerix.domain.model.kids.KidsList
 import br.com.velrerix.domain.model.kids.Reservation
 import br.com.velrerix.domain.model.kids.ReservationRequest
 import br.com.velrerix.presentation.model.StateUI
+import br.com.velrerix.presentation.model.load
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,25 +43,11 @@ class CreateKidsReservationViewModel(private val apiService: ApiService) : ViewM
     }
 
     fun fetchClassrooms(date: String) {
-        classrooms.value = StateUI.Loading()
-        viewModelScope.launch {
-            classrooms.value = try {
-                StateUI.Processed(apiService.getAvailableClassrooms(date))
-            } catch (e: Exception) {
-                StateUI.Error(e)
-            }
-        }
+        load(classrooms) { apiService.getAvailableClassrooms(date) }
     }
 
     fun reserve(date: String, classroomId: Int, kidIds: List<Int>) {
-        reservation.value = StateUI.Loading()
-        viewModelScope.launch {
-            reservation.value = try {
-                StateUI.Processed(apiService.createReservation(userId(), ReservationRequest(date, classroomId, kidIds)))
-            } catch (e: Exception) {
-                StateUI.Error(e)
-            }
-        }
+        load(reservation) { apiService.createReservation(userId(), ReservationRequest(date, classroomId, kidIds)) }
     }
 
     private fun userId() = SharedPreferencesHelper.getInstance().user!!.id

@@ -6,6 +6,7 @@ import br.com.velrerix.data.network.ApiService
 import br.com.velrerix.domain.model.feeling.FeelingHistory
 import br.com.velrerix.domain.model.feeling.FeelingHistoryFilterType
 import br.com.velrerix.presentation.model.StateUI
+import br.com.velrerix.presentation.model.load
 import entity.FeelingConfiguration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,14 +47,7 @@ class FeelingHistoryViewModel(
     }
 
     fun loadFeelingConfiguration() {
-        _feelingPermission.value = StateUI.Loading()
-        viewModelScope.launch {
-            _feelingPermission.value = try {
-                StateUI.Processed(apiService.getFeelingConfiguration(preferences.user!!.id))
-            } catch (e: Exception) {
-                StateUI.Error(e)
-            }
-        }
+        load(_feelingPermission) { apiService.getFeelingConfiguration(preferences.user!!.id) }
     }
 
     /** The latest date among the loaded schedule records; null when there is none. */
