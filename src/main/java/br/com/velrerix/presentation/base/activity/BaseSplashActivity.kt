@@ -146,7 +146,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
         }
 
         // Login is shown only when no user is stored and the view model asks for it. Otherwise
-        // home opens and any deep link is opened on top of it.
+        // home opens, any deep link is opened on top of it, and the splash closes.
         when (user == null && viewModel.shouldShowLogin()) {
             true -> {
                 LoginActivity.start(this, null)
@@ -155,6 +155,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
             else -> {
                 HomeProActivity.start(this)
                 openDeepLink()
+                finish()
             }
         }
     }
@@ -180,7 +181,8 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
         super.onResume()
         startLogoAnimation()
 
-        // Started on every resume, so after a cancel in onStop the full 2000 ms runs again.
+        // Started on every resume until it has finished once, so after a cancel in onStop the full
+        // 2000 ms runs again.
         splashTimer?.start()
     }
 
@@ -202,9 +204,10 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
 
         /**
          * Pending payment is observed only after the splash delay, so navigation never happens
-         * before the logo has shown for 2 seconds.
+         * before the logo has shown for 2 seconds. The timer is dropped, so the state is observed once.
          */
         override fun onFinish() {
+            activity.splashTimer = null
             activity.observePendingPaymentState()
         }
     }

@@ -102,14 +102,22 @@ class SplashTest {
         assertEquals(HomeProActivity::class.java.name, home.component?.className)
         assertEquals(Intent.ACTION_VIEW to "velrerix://kids", deepLink.action to deepLink.dataString)
         assertNull(splash.intent.getStringExtra("DEEP_LINK_URI"))
+        assertTrue(splash.isFinishing)
         assertTrue(splash.getViewModel<BaseSplashViewModel>().feelingConfigurationState.value.isProcessed())
     }
 
     @Test
-    fun pendingTermKeepsTheSplash() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreferencesHelper.PREFERENCES_NAME, 0)
-            .edit().putBoolean("IS_THERE_A_PENDING_TERM", true).commit()
-        assertEquals(emptyList<Intent>(), settle(splash("1")))
+    fun pendingTermKeepsTheSplashThenReturningWithoutItOpensHomeOnce() {
+        val term = RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreferencesHelper.PREFERENCES_NAME, 0)
+        term.edit().putBoolean("IS_THERE_A_PENDING_TERM", true).commit()
+        SharedPreferencesHelper.getInstance().user = User("1")
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create().start().resume()
+        assertEquals(emptyList<Intent>(), settle(controller.get()))
+        controller.pause().stop().restart().start().resume()
+        assertEquals(emptyList<Intent>(), settle(controller.get()))
+        term.edit().putBoolean("IS_THERE_A_PENDING_TERM", false).commit()
+        controller.pause().stop().restart().start().resume()
+        assertEquals(listOf(HomeProActivity::class.java.name), settle(controller.get()).map { it.component?.className })
     }
 
     @Test
