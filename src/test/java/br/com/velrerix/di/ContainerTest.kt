@@ -1,12 +1,14 @@
 package br.com.velrerix.di
 
-import ba.ApiDataSource
-import ba.ApiRemoteSource
-import ba.ClockRepository
+import br.com.velrerix.data.ApiDataSource
+import br.com.velrerix.data.ApiRemoteSource
+import br.com.velrerix.data.CacheManager
+import br.com.velrerix.data.ClockRepository
 import br.com.velrerix.domain.di.drawerMenuQualifier
 import br.com.velrerix.domain.di.homeMenuQualifier
 import br.com.velrerix.domain.di.moreMenuQualifier
 import br.com.velrerix.domain.di.profileMenuQualifier
+import br.com.velrerix.domain.usecase.contribution.ContributionUseCase
 import br.com.velrerix.domain.usecase.home.menu.GetMenuDrawerUseCase
 import br.com.velrerix.domain.usecase.home.menu.GetMenuHomeUseCase
 import br.com.velrerix.domain.usecase.home.menu.GetMenuMoreUseCase
@@ -29,7 +31,6 @@ import br.com.velrerix.presentation.live.detail.acceptjesus.LiveDetailAcceptJesu
 import br.com.velrerix.presentation.user.migrate_account.MigrateAccountDialogViewModel
 import br.com.velrerix.presentation.user.migrate_account.MigrateAccountTokenViewModel
 import br.com.velrerix.presentation.user.migrate_account.MigrateFacebookAccountViewModel
-import n9.CacheManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +46,6 @@ import org.koin.core.error.NoParameterFoundException
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import q9.ContributionUseCase
 
 /** The container as VelrerixApplication starts it. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.di
 
-import ba.ApiDataSource
+import br.com.velrerix.data.ApiDataSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

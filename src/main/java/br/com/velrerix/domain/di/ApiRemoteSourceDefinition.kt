@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.di
 
-import ba.ApiRemoteSource
+import br.com.velrerix.data.ApiRemoteSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.di
 
-import n9.CacheManager
+import br.com.velrerix.data.CacheManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

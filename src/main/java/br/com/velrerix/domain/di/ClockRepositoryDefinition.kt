@@ -1,9 +1,9 @@
 package br.com.velrerix.domain.di
 
-import ba.ClockRepository
+import br.com.velrerix.data.ClockRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import u7.SystemClock
+import util.SystemClock
 
 /**
  * SystemClock is created directly, so a clock registered in the container is never used.

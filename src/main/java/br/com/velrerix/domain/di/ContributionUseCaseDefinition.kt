@@ -1,8 +1,8 @@
 package br.com.velrerix.domain.di
 
+import br.com.velrerix.domain.usecase.contribution.ContributionUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import q9.ContributionUseCase
 
 /**
  * contributionRepository is looked up by type only, with no qualifier.

@@ -1,5 +1,5 @@
 package br.com.velrerix.domain.usecase.member
 
-import ba.ApiDataSource
+import br.com.velrerix.data.ApiDataSource
 
 class GetMemberProfileUseCase(private val memberRepository: ApiDataSource)

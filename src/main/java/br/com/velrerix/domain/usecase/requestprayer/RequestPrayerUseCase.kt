@@ -1,5 +1,5 @@
 package br.com.velrerix.domain.usecase.requestprayer
 
-import ba.ApiDataSource
+import br.com.velrerix.data.ApiDataSource
 
 class RequestPrayerUseCase(private val repository: ApiDataSource)

@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.usecase.user
 
-import ba.ApiDataSource
+import br.com.velrerix.data.ApiDataSource
 
 class UserSessionUseCase(private val userRepository: ApiDataSource)
 

@@ -1,7 +1,7 @@
 package br.com.velrerix.presentation.feeling.work_manager
 
 import android.content.Context
-import ba.ClockRepository
+import br.com.velrerix.data.ClockRepository
 import util.SharedPreferencesHelper
 
 class BlackListNotificationScheduler(

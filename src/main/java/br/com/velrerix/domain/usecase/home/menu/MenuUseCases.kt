@@ -1,8 +1,8 @@
 package br.com.velrerix.domain.usecase.home.menu
 
-import ba.ApiDataSource
+import br.com.velrerix.data.ApiDataSource
+import br.com.velrerix.data.CacheManager
 import br.com.velrerix.domain.usecase.nomenclature.GetNomenclatureValueUseCase
-import n9.CacheManager
 
 interface MenuUseCase
 

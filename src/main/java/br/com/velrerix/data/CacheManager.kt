@@ -1,4 +1,4 @@
-package n9
+package br.com.velrerix.data
 
 import util.SharedPreferencesHelper
 

@@ -1,4 +1,4 @@
-package u7
+package util
 
 /** The device clock. */
 class SystemClock

@@ -1,7 +1,7 @@
-package ba
+package br.com.velrerix.data
 
 import br.com.velrerix.data.network.ApiService
-import u7.SystemClock
+import util.SystemClock
 
 /** The app's data reached through the API; the use cases' repositories. */
 class ApiDataSource(private val apiService: ApiService)
