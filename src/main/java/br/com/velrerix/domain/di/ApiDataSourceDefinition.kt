@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * apiService resolves from the scope, and the caller's parameters are never read.
  */
 internal object ApiDataSourceDefinition : (Scope, ParametersHolder) -> ApiDataSource {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = ApiDataSource(
-        apiService = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = ApiDataSource(
+        apiService = scope.get(),
     )
 }

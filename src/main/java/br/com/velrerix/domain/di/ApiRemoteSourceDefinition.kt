@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The wiring matches ApiDataSource: apiService comes from the scope and the parameters go unused.
  */
 internal object ApiRemoteSourceDefinition : (Scope, ParametersHolder) -> ApiRemoteSource {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = ApiRemoteSource(
-        apiService = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = ApiRemoteSource(
+        apiService = scope.get(),
     )
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * cacheStore resolves from the scope, and the passed parameters are never read.
  */
 internal object CacheManagerDefinition : (Scope, ParametersHolder) -> CacheManager {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = CacheManager(
-        cacheStore = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = CacheManager(
+        cacheStore = scope.get(),
     )
 }

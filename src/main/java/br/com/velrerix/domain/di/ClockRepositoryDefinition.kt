@@ -9,7 +9,7 @@ import util.SystemClock
  * SystemClock is created directly, so a clock registered in the container is never used.
  */
 internal object ClockRepositoryDefinition : (Scope, ParametersHolder) -> ClockRepository {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = ClockRepository(
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = ClockRepository(
         dateService = SystemClock(),
     )
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * contributionRepository is looked up by type only, with no qualifier.
  */
 internal object ContributionUseCaseDefinition : (Scope, ParametersHolder) -> ContributionUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = ContributionUseCase(
-        contributionRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = ContributionUseCase(
+        contributionRepository = scope.get(),
     )
 }

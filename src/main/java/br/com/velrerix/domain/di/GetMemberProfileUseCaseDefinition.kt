@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * memberRepository resolves by type from the scope, and the parameters go unused.
  */
 internal object GetMemberProfileUseCaseDefinition : (Scope, ParametersHolder) -> GetMemberProfileUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMemberProfileUseCase(
-        memberRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetMemberProfileUseCase(
+        memberRepository = scope.get(),
     )
 }

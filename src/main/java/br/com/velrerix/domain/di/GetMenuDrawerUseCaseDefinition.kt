@@ -10,12 +10,12 @@ import org.koin.core.scope.Scope
  * Processors are listed profile first, then more, and the use case receives them in that order.
  */
 internal object GetMenuDrawerUseCaseDefinition : (Scope, ParametersHolder) -> MenuUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMenuDrawerUseCase(
-        menuRepository = p1.get(),
-        menuStore = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetMenuDrawerUseCase(
+        menuRepository = scope.get(),
+        menuStore = scope.get(),
         menuItemProcessors = listOf(
-            p1.get<MenuItemProcessor>(profileMenuQualifier()),
-            p1.get<MenuItemProcessor>(moreMenuQualifier()),
+            scope.get<MenuItemProcessor>(profileMenuQualifier()),
+            scope.get<MenuItemProcessor>(moreMenuQualifier()),
         ),
     )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * The return type is MenuUseCase, and unlike the other menu use cases no processors are passed.
  */
 internal object GetMenuHomeUseCaseDefinition : (Scope, ParametersHolder) -> MenuUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMenuHomeUseCase(
-        menuRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetMenuHomeUseCase(
+        menuRepository = scope.get(),
     )
 }

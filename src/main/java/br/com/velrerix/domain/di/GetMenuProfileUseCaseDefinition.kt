@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Only the profileMenuQualifier processor is resolved, and it is wrapped as a one-element list.
  */
 internal object GetMenuProfileUseCaseDefinition : (Scope, ParametersHolder) -> GetMenuProfileUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMenuProfileUseCase(
-        menuRepository = p1.get(),
-        menuItemProcessors = listOf(p1.get<MenuItemProcessor>(profileMenuQualifier())),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetMenuProfileUseCase(
+        menuRepository = scope.get(),
+        menuItemProcessors = listOf(scope.get<MenuItemProcessor>(profileMenuQualifier())),
     )
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * scope.
  */
 internal object MenuItemNomenclatureProcessorDefinition : (Scope, ParametersHolder) -> MenuItemProcessor {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = MenuItemNomenclatureProcessor(
-        getNomenclatureValueUseCase = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = MenuItemNomenclatureProcessor(
+        getNomenclatureValueUseCase = scope.get(),
     )
 }

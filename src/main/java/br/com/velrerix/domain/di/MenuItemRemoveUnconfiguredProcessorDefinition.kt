@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Nothing comes from the scope, and every invoke builds a new processor instance.
  */
 internal object MenuItemRemoveUnconfiguredProcessorDefinition : (Scope, ParametersHolder) -> MenuItemProcessor {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = MenuItemRemoveUnconfiguredProcessor()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = MenuItemRemoveUnconfiguredProcessor()
 }

@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  * applies here.
  */
 internal object MoreMenuUseCaseDefinition : (Scope, ParametersHolder) -> GetMenuMoreUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = GetMenuMoreUseCase(
-        menuRepository = p1.get(),
-        menuStore = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GetMenuMoreUseCase(
+        menuRepository = scope.get(),
+        menuStore = scope.get(),
         menuItemProcessors = listOf(
-            p1.get<MenuItemProcessor>(moreMenuQualifier()),
+            scope.get<MenuItemProcessor>(moreMenuQualifier()),
         ),
     )
 }

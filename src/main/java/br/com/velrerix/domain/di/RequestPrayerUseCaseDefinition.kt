@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal object RequestPrayerUseCaseDefinition :
     (Scope, ParametersHolder) -> RequestPrayerUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = RequestPrayerUseCase(
-        repository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = RequestPrayerUseCase(
+        repository = scope.get(),
     )
 }

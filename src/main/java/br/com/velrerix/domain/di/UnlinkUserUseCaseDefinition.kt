@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * userRepository resolves by type, and the caller's parameters are never read.
  */
 internal object UnlinkUserUseCaseDefinition : (Scope, ParametersHolder) -> UnlinkUserUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = UnlinkUserUseCase(
-        userRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = UnlinkUserUseCase(
+        userRepository = scope.get(),
     )
 }

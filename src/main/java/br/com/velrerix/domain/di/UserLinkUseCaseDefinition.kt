@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * userRepository resolves by type, as in the session and unlink definitions.
  */
 internal object UserLinkUseCaseDefinition : (Scope, ParametersHolder) -> UserLinkUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = UserLinkUseCase(
-        userRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = UserLinkUseCase(
+        userRepository = scope.get(),
     )
 }

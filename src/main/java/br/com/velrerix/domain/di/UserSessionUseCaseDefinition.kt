@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * userRepository resolves from the scope, and the caller's parameters are never read.
  */
 internal object UserSessionUseCaseDefinition : (Scope, ParametersHolder) -> UserSessionUseCase {
-    override fun invoke(p1: Scope, p2: ParametersHolder) = UserSessionUseCase(
-        userRepository = p1.get(),
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = UserSessionUseCase(
+        userRepository = scope.get(),
     )
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object FeelingHistoryViewModelDefinition : Function2<Scope, ParametersHolder, FeelingHistoryViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): FeelingHistoryViewModel {
         // Each invocation builds a new instance; both dependencies are looked up by type,
         // unqualified.
-        return FeelingHistoryViewModel(scope.get(null, null), scope.get(null, null))
+        return FeelingHistoryViewModel(scope.get(), scope.get())
       }
   }

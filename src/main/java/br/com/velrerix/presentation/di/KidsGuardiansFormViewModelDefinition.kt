@@ -11,9 +11,9 @@ internal object KidsGuardiansFormViewModelDefinition : Function2<Scope, Paramete
      */
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): KidsGuardiansFormViewModel {
         // The remaining constructor parameters keep their default values.
-        return KidsGuardiansFormViewModel(scope.get(null, null), scope.get(null, null), scope.get(null, null))
+        return KidsGuardiansFormViewModel(scope.get(), scope.get(), scope.get())
       }
   }

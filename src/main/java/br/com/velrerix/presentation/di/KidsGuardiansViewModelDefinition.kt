@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object KidsGuardiansViewModelDefinition : Function2<Scope, ParametersHolder, KidsGuardiansViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): KidsGuardiansViewModel {
         // Resolved by type with no qualifier or parameters; any parameters the caller passes are
         // ignored.
-        return KidsGuardiansViewModel(scope.get(null, null))
+        return KidsGuardiansViewModel(scope.get())
       }
   }

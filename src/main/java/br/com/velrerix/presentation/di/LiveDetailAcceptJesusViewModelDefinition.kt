@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object LiveDetailAcceptJesusViewModelDefinition : Function2<Scope, ParametersHolder, LiveDetailAcceptJesusViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): LiveDetailAcceptJesusViewModel {
         // Both dependencies are resolved by constructor parameter type with no qualifier; a
         // missing definition fails creation.
-        return LiveDetailAcceptJesusViewModel(scope.get(null, null), scope.get(null, null))
+        return LiveDetailAcceptJesusViewModel(scope.get(), scope.get())
       }
   }

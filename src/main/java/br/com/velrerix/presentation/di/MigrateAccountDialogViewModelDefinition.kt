@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object MigrateAccountDialogViewModelDefinition : Function2<Scope, ParametersHolder, MigrateAccountDialogViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): MigrateAccountDialogViewModel {
         // The single dependency is resolved by type alone, without qualifier; passed parameters
         // are unused.
-        return MigrateAccountDialogViewModel(scope.get(null, null))
+        return MigrateAccountDialogViewModel(scope.get())
       }
   }

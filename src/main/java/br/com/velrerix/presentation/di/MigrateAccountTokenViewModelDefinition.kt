@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object MigrateAccountTokenViewModelDefinition : Function2<Scope, ParametersHolder, MigrateAccountTokenViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): MigrateAccountTokenViewModel {
         // Callers must pass a String as the first parameter; without it, or with another type,
         // resolution fails.
-        return MigrateAccountTokenViewModel(scope.get(null, null), scope.get(null, null), it.elementAt<String>(0, String::class))
+        return MigrateAccountTokenViewModel(scope.get(), scope.get(), parameters.elementAt<String>(0, String::class))
       }
   }

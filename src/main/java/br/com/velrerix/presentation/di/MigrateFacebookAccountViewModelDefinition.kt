@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object MigrateFacebookAccountViewModelDefinition : Function2<Scope, ParametersHolder, MigrateFacebookAccountViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): MigrateFacebookAccountViewModel {
         // All three arguments are resolved by type in constructor order; one missing definition
         // fails the whole creation.
-        return MigrateFacebookAccountViewModel(scope.get(null, null), scope.get(null, null), scope.get(null, null))
+        return MigrateFacebookAccountViewModel(scope.get(), scope.get(), scope.get())
       }
   }

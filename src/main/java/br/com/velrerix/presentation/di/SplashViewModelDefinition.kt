@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 internal object SplashViewModelDefinition : Function2<Scope, ParametersHolder, BaseSplashViewModel> {
     override fun invoke(
       scope: Scope,
-      it: ParametersHolder,
+      parameters: ParametersHolder,
   ): BaseSplashViewModel {
         // Missing login.required defaults to true; any value other than "true", ignoring case,
         // turns it off.
-        return BaseSplashViewModel(scope.getProperty("login.required", "true").toBoolean(), scope.get(null, null), scope.get(null, null))
+        return BaseSplashViewModel(scope.getProperty("login.required", "true").toBoolean(), scope.get(), scope.get())
       }
   }
