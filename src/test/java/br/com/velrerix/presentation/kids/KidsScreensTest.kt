@@ -1,7 +1,6 @@
 package br.com.velrerix.presentation.kids
 
 import br.com.velrerix.ComposeProbe
-import br.com.velrerix.DrawableResourceIds
 import br.com.velrerix.R
 import br.com.velrerix.domain.model.kids.Kid
 import br.com.velrerix.domain.model.user.User
@@ -73,10 +72,6 @@ class KidsScreensTest {
     fun menuOptionsNavigateAndCheckInOutCarryTheKids() {
         launch("1")
         ComposeProbe.await { texts().containsAll(kids.map { it.name }) }
-        assertEquals(
-            listOf(DrawableResourceIds.ic_circle_check, DrawableResourceIds.ic_menu_kids, DrawableResourceIds.ic_checkin, DrawableResourceIds.ic_checkout),
-            listOf(R.drawable.ic_circle_check, R.drawable.ic_menu_kids, R.drawable.ic_checkin, R.drawable.ic_checkout),
-        )
         listOf(
             R.string.kids_home_option_check to KidsDestination.Reservation,
             R.string.kids_home_option_new to KidsDestination.NewKid,

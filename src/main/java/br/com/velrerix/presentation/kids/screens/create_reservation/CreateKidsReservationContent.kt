@@ -34,8 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavHostController
-import br.com.velrerix.R.plurals as PluralResourceIds
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.kids.Classroom
 import br.com.velrerix.domain.model.kids.KidsList
 import br.com.velrerix.domain.model.kids.Reservation
@@ -79,7 +78,7 @@ fun CreateKidsReservationContent(
 
     LaunchedEffect(availableClassroomsState) {
         if (availableClassroomsState is StateUI.Loading) {
-            loadingDialogText.value = context.getString(StringResourceIds.kids_reservation_loading_classrooms)
+            loadingDialogText.value = context.getString(R.string.kids_reservation_loading_classrooms)
         }
         setShowLoadingDialog(availableClassroomsState is StateUI.Loading)
         when (availableClassroomsState) {
@@ -90,7 +89,7 @@ fun CreateKidsReservationContent(
     }
     LaunchedEffect(reservationResponseState) {
         if (reservationResponseState is StateUI.Loading) {
-            loadingDialogText.value = context.getString(StringResourceIds.kids_reservation_loading_reservation)
+            loadingDialogText.value = context.getString(R.string.kids_reservation_loading_reservation)
         }
         setShowLoadingDialog(reservationResponseState is StateUI.Loading)
         when (reservationResponseState) {
@@ -104,11 +103,11 @@ fun CreateKidsReservationContent(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(stringResource(StringResourceIds.kids_reservation_kids_label, kids.joinToString { it.name }))
-        Text(stringResource(StringResourceIds.kids_reservation_date_label), style = MaterialTheme.typography.subtitle1)
+        Text(stringResource(R.string.kids_reservation_kids_label, kids.joinToString { it.name }))
+        Text(stringResource(R.string.kids_reservation_date_label), style = MaterialTheme.typography.subtitle1)
         Box {
             OutlinedButton(onClick = { datesExpanded = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(selectedDate.value.ifEmpty { stringResource(StringResourceIds.kids_reservation_date_hint) })
+                Text(selectedDate.value.ifEmpty { stringResource(R.string.kids_reservation_date_hint) })
             }
             DropdownMenu(expanded = datesExpanded, onDismissRequest = { datesExpanded = false }) {
                 dropDownDates.forEach { date ->
@@ -122,7 +121,7 @@ fun CreateKidsReservationContent(
             }
         }
         if (classrooms.isNotEmpty()) {
-            Text(stringResource(StringResourceIds.kids_reservation_classrooms_label), style = MaterialTheme.typography.subtitle1)
+            Text(stringResource(R.string.kids_reservation_classrooms_label), style = MaterialTheme.typography.subtitle1)
         }
         classrooms.forEach { classroom ->
             Row(
@@ -133,12 +132,12 @@ fun CreateKidsReservationContent(
             ) {
                 RadioButton(selected = classroom == selectedClassroom, onClick = null)
                 Text(classroom.name, modifier = Modifier.weight(1f))
-                Text(pluralStringResource(PluralResourceIds.kids_reservation_places, classroom.available, classroom.available))
+                Text(pluralStringResource(R.plurals.kids_reservation_places, classroom.available, classroom.available))
             }
         }
         selectedClassroom?.let { classroom ->
             CustomLargeButton(
-                text = stringResource(StringResourceIds.kids_reservation_button),
+                text = stringResource(R.string.kids_reservation_button),
                 onClickAction = { viewModel.reserve(selectedDate.value, classroom.id, kids.map { it.id }) },
             )
         }
@@ -158,12 +157,12 @@ fun CreateKidsReservationContent(
     ReservationErrorDialog(
         showDialog = showAvailabilityErrorDialog,
         action = showAvailabilityErrorDialogAction,
-        title = stringResource(StringResourceIds.kids_reservation_availability_error_title),
+        title = stringResource(R.string.kids_reservation_availability_error_title),
     )
     ReservationErrorDialog(
         showDialog = showReservationErrorDialog,
         action = showReservationErrorOkButtonCallback,
-        title = stringResource(StringResourceIds.kids_reservation_error_title),
+        title = stringResource(R.string.kids_reservation_error_title),
     )
     SaveReservationDialog(
         showDialog = showReservationDoneDialog,

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.presentation.base.compose.AppTheme as Theme
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomLargeButton
 import br.com.velrerix.presentation.base.compose.widgets.custom_dialog.CustomAlertDialog
@@ -46,7 +46,7 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
         Scaffold(
             topBar = {
                 TopBar(
-                    title = stringResource(id = StringResourceIds.kid_new_reservation_toolbar_title),
+                    title = stringResource(id = R.string.kid_new_reservation_toolbar_title),
                     onBackClick = {
                         navHostController.popBackStack()
                     }
@@ -92,12 +92,12 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
 @Composable
 fun NoReservationAvailableDialog(action: () -> Unit, showDialog: Boolean) {
     ErrorDialog(
-        title = stringResource(id = StringResourceIds.kid_new_reservation_error_title),
-        text = stringResource(id = StringResourceIds.kid_new_reservation_error_text),
+        title = stringResource(id = R.string.kid_new_reservation_error_title),
+        text = stringResource(id = R.string.kid_new_reservation_error_text),
         { Icon(imageVector = Icons.Default.Warning, contentDescription = null) },
         showDialog = showDialog,
         okButtonCallback = action,
-        okButtonText = stringResource(id = StringResourceIds.label_back)
+        okButtonText = stringResource(id = R.string.label_back)
     )
 }
 
@@ -114,7 +114,7 @@ fun ReservationErrorDialog(
         title = title,
         negativeButton = {
             CustomLargeButton(
-                text = stringResource(id = StringResourceIds.label_back),
+                text = stringResource(id = R.string.label_back),
                 onClickAction = action
             )
         },
@@ -134,17 +134,17 @@ fun SaveReservationDialog(showDialog: Boolean, action: () -> Unit, kidsName: Lis
             append('\n')
         }
         append('\n')
-        append(stringResource(id = StringResourceIds.kids_reservation_success_text))
+        append(stringResource(id = R.string.kids_reservation_success_text))
     }
     // As with the error dialog, the close button and dismissing share one action. On this screen
     // that action also navigates back.
     CustomAlertDialog(
         { Icon(imageVector = Icons.Default.CheckCircle, contentDescription = null) },
-        title = stringResource(id = StringResourceIds.kids_reservation_success_title),
+        title = stringResource(id = R.string.kids_reservation_success_title),
         text = message,
         negativeButton = {
             CustomLargeButton(
-                text = stringResource(id = StringResourceIds.label_close),
+                text = stringResource(id = R.string.label_close),
                 onClickAction = action,
                 backgroundColor = MaterialTheme.colors.primary
             )

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import br.com.velrerix.R.drawable as DrawableResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.presentation.base.compose.AppTheme as ThemeBase
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFab
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFabItem
@@ -23,7 +23,6 @@ import br.com.velrerix.presentation.kids.navigation.KidsDestination
 import br.com.velrerix.presentation.kids.screens.home.components.KidsHomeError
 import br.com.velrerix.presentation.kids.screens.home.components.KidsHomeList
 import br.com.velrerix.presentation.base.compose.widgets.screen.LoadingScreen
-import br.com.velrerix.R.string as StringResourceIds
 import kotlin.collections.emptyList
 import util.PreachDetailAudioListener
 import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
@@ -54,13 +53,13 @@ fun KidsHomeScreen(
 
     val items = listOf(
         MultiFabItem(
-            iconId = DrawableResourceIds.ic_circle_check,
-            label = stringResource(StringResourceIds.kids_home_option_check),
+            iconId = R.drawable.ic_circle_check,
+            label = stringResource(R.string.kids_home_option_check),
             onItemSelected = {
                 if (kidsList.isEmpty()) {
                     // context.getString is used because stringResource is composable and cannot be
                     // called inside a click lambda.
-                    val message = context.getString(StringResourceIds.kids_home_no_kids_for_reservation_message)
+                    val message = context.getString(R.string.kids_home_no_kids_for_reservation_message)
                     PreachDetailAudioListener.showMessage(context, message)
                 } else {
                     // The empty-list check runs before the expansion check, so the message appears
@@ -73,8 +72,8 @@ fun KidsHomeScreen(
             },
         ),
         MultiFabItem(
-            iconId = DrawableResourceIds.ic_menu_kids,
-            label = stringResource(StringResourceIds.kids_home_option_new),
+            iconId = R.drawable.ic_menu_kids,
+            label = stringResource(R.string.kids_home_option_new),
             onItemSelected = {
                 if (multiFloatingState == MultiFloatingState.Expanded) {
                     // Adding a kid needs no existing kids, so this option has no empty-list check.
@@ -83,11 +82,11 @@ fun KidsHomeScreen(
             },
         ),
         MultiFabItem(
-            iconId = DrawableResourceIds.ic_checkin,
-            label = stringResource(StringResourceIds.kids_home_option_check_in),
+            iconId = R.drawable.ic_checkin,
+            label = stringResource(R.string.kids_home_option_check_in),
             onItemSelected = {
                 if (kidsList.isEmpty()) {
-                    val message = context.getString(StringResourceIds.kids_home_no_kids_for_checkin_message)
+                    val message = context.getString(R.string.kids_home_no_kids_for_checkin_message)
                     PreachDetailAudioListener.showMessage(context, message)
                 } else
                     if (multiFloatingState == MultiFloatingState.Expanded) {
@@ -99,11 +98,11 @@ fun KidsHomeScreen(
             },
         ),
         MultiFabItem(
-            iconId = DrawableResourceIds.ic_checkout,
-            label = stringResource(StringResourceIds.kids_home_option_check_out),
+            iconId = R.drawable.ic_checkout,
+            label = stringResource(R.string.kids_home_option_check_out),
             onItemSelected = {
                 if (kidsList.isEmpty()) {
-                    val message = context.getString(StringResourceIds.kids_home_no_kids_for_checkout_message)
+                    val message = context.getString(R.string.kids_home_no_kids_for_checkout_message)
                     PreachDetailAudioListener.showMessage(context, message)
                 } else {
                     if (multiFloatingState == MultiFloatingState.Expanded) {
@@ -118,7 +117,7 @@ fun KidsHomeScreen(
         Scaffold(
             topBar = {
                 TopBar(
-                    title = stringResource(StringResourceIds.kids_toolbar_title),
+                    title = stringResource(R.string.kids_toolbar_title),
                     onBackClick = { backPressedDispatcher.onBackPressed() },
                 )
             },
@@ -145,14 +144,14 @@ fun KidsHomeScreen(
 
                         is FeelingConfigurationUI.Error ->
                             KidsHomeError(
-                                errorMessage = stringResource(StringResourceIds.error_loading_label),
-                                errorButtonText = stringResource(StringResourceIds.label_try_again),
+                                errorMessage = stringResource(R.string.error_loading_label),
+                                errorButtonText = stringResource(R.string.label_try_again),
                                 fetchKidsClick = { viewModel.fetchKids() },
                             )
 
                         is FeelingConfigurationUI.Loading -> {
                             LoadingScreen(
-                                stringResource(StringResourceIds.kids_home_loading_text),
+                                stringResource(R.string.kids_home_loading_text),
                             )
                         }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 
 enum class MultiFloatingState { Collapsed, Expanded }
 
@@ -62,7 +62,7 @@ fun MultiFab(
         }) {
             Icon(
                 if (expanded) Icons.Filled.Close else Icons.Filled.Add,
-                stringResource(if (expanded) StringResourceIds.multi_fab_collapse else StringResourceIds.multi_fab_expand),
+                stringResource(if (expanded) R.string.multi_fab_collapse else R.string.multi_fab_expand),
             )
         }
     }

@@ -18,8 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import br.com.velrerix.R.array as ArrayResourceIds
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.presentation.base.compose.AppTheme
 import br.com.velrerix.presentation.base.compose.widgets.custom_tap_bar.CustomTabBar
 import br.com.velrerix.presentation.base.compose.widgets.search_text_input.SearchTextInput
@@ -35,7 +34,7 @@ internal fun FeelingHistoryHomeScreen(
     viewModel: FeelingHistoryViewModel
 ) {
     // Labels come from a string-array resource. Its length sets how many tabs the bar shows.
-    val tabs = activity.resources.getStringArray(ArrayResourceIds.feeling_notification_tab_bar)
+    val tabs = activity.resources.getStringArray(R.array.feeling_notification_tab_bar)
     // All three flows are collected even while their tab is hidden, so switching tabs shows the
     // latest value without waiting.
     val notificationHistoryUI by viewModel.notificationFeeling.collectAsState()
@@ -51,7 +50,7 @@ internal fun FeelingHistoryHomeScreen(
         Scaffold(
             topBar = {
                 TopBar(
-                    title = activity.getString(StringResourceIds.feeling_notification_title),
+                    title = activity.getString(R.string.feeling_notification_title),
                     onBackClick = { backPressedDispatcher.onBackPressed() },
                 )
             },
@@ -75,7 +74,7 @@ internal fun FeelingHistoryHomeScreen(
                         SearchTextInput(
                             text = searchText,
                             onValueChange = { searchText = it },
-                            hintText = StringResourceIds.feeling_notification_hint_search
+                            hintText = R.string.feeling_notification_hint_search
                         )
                         // Only the plain text is passed on, so cursor and selection changes do not
                         // alter the filter.
@@ -91,7 +90,7 @@ internal fun FeelingHistoryHomeScreen(
                         SearchTextInput(
                             text = searchText,
                             onValueChange = { searchText = it },
-                            hintText = StringResourceIds.feeling_notification_hint_search
+                            hintText = R.string.feeling_notification_hint_search
                         )
                         FeelingHistoryList(
                             feelingHistory = schedulerHistoryUI,

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.feeling.FeelingHistory
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomButton
 import br.com.velrerix.presentation.feeling.feeling_history.screens.home.FeelingHistoryViewModel
@@ -49,8 +49,8 @@ fun FeelingHistoryList(
             // then reloads from the view model.
             if (filteredData.isEmpty()) {
                 ScreenMessage(
-                    text = stringResource(StringResourceIds.feeling_notification_empty_list),
-                    buttonText = stringResource(StringResourceIds.label_try_again),
+                    text = stringResource(R.string.feeling_notification_empty_list),
+                    buttonText = stringResource(R.string.label_try_again),
                     action = { viewModel.loadFeelingHistory() }
                 )
             } else {
@@ -89,8 +89,8 @@ fun FeelingHistoryList(
 
         feelingHistory.isError() -> {
             ScreenMessage(
-                text = stringResource(StringResourceIds.feeling_notification_error),
-                buttonText = stringResource(StringResourceIds.label_try_again),
+                text = stringResource(R.string.feeling_notification_error),
+                buttonText = stringResource(R.string.label_try_again),
                 action = { viewModel.loadFeelingHistory() }
             )
         }

@@ -23,8 +23,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.feeling.FeelingHistoryFilterType
 import br.com.velrerix.domain.model.feeling.FeelingHistoryStatus
 import br.com.velrerix.domain.model.feeling.FeelingHistoryType
@@ -74,7 +73,7 @@ fun FeelingHistoryNotificationItem(
                 // in that order.
                 Text(
                     text = stringResource(
-                        StringResourceIds.feeling_notification_created_at,
+                        R.string.feeling_notification_created_at,
                         DateFormatter.formatDate(feelingHistory.date),
                         DateFormatter.formatTime(feelingHistory.date),
                     ),
@@ -111,8 +110,8 @@ fun NotificationIcon(
 ) {
     // Only BLACKLIST gets the diary icon; RECURRENT and any other type fall back to the card icon.
     val iconId = when (type) {
-        FeelingHistoryType.BLACKLIST -> DrawableResourceIds.ic_menu_diary
-        else -> DrawableResourceIds.ic_menu_card
+        FeelingHistoryType.BLACKLIST -> R.drawable.ic_menu_diary
+        else -> R.drawable.ic_menu_card
     }
     // A null contentDescription makes the icon decorative, so screen readers skip it.
     Icon(painter = painterResource(iconId), contentDescription = null, modifier = modifier.size(20.dp))
@@ -126,9 +125,9 @@ fun NotificationStatusIcon(
     // The when covers every status with no else branch, so a new FeelingHistoryStatus value will
     // not compile until it gets an icon here.
     val iconId = when (status) {
-        FeelingHistoryStatus.SUCCESS -> DrawableResourceIds.ic_success
-        FeelingHistoryStatus.ERROR -> DrawableResourceIds.ic_error
-        FeelingHistoryStatus.LOADING -> DrawableResourceIds.ic_loading
+        FeelingHistoryStatus.SUCCESS -> R.drawable.ic_success
+        FeelingHistoryStatus.ERROR -> R.drawable.ic_error
+        FeelingHistoryStatus.LOADING -> R.drawable.ic_loading
     }
     Icon(painter = painterResource(iconId), contentDescription = null, modifier = modifier.size(20.dp))
 }
@@ -142,12 +141,12 @@ fun NotificationText(
 ) {
     // A given type picks the title; otherwise the status picks the description.
     val textId = when {
-        (type == FeelingHistoryType.RECURRENT) -> StringResourceIds.feeling_notification_history_intercession_title
-        (type == FeelingHistoryType.BLACKLIST) -> StringResourceIds.feeling_notification_history_recovery_title
+        (type == FeelingHistoryType.RECURRENT) -> R.string.feeling_notification_history_intercession_title
+        (type == FeelingHistoryType.BLACKLIST) -> R.string.feeling_notification_history_recovery_title
 
-        (status == FeelingHistoryStatus.SUCCESS) -> StringResourceIds.feeling_notification_history_description_success
-        (status == FeelingHistoryStatus.ERROR) -> StringResourceIds.feeling_notification_history_description_error
-        (status == FeelingHistoryStatus.LOADING) -> StringResourceIds.feeling_notification_history_description_loading
+        (status == FeelingHistoryStatus.SUCCESS) -> R.string.feeling_notification_history_description_success
+        (status == FeelingHistoryStatus.ERROR) -> R.string.feeling_notification_history_description_error
+        (status == FeelingHistoryStatus.LOADING) -> R.string.feeling_notification_history_description_loading
         else -> null
     }
 

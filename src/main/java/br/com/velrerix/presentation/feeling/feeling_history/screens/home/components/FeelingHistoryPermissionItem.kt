@@ -24,9 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.R.plurals as PluralResourceIds
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomButton
 import br.com.velrerix.presentation.base.compose.widgets.icon_with_text.TitleWithIcon
 import br.com.velrerix.presentation.base.compose.widgets.title_and_description.TitleAndDescription
@@ -63,8 +61,8 @@ fun FeelingHistoryPermissionItem(
         }
         else -> {
             DisplayScreenError(
-                stringResource(StringResourceIds.feeling_permission_error),
-                stringResource(StringResourceIds.label_try_again),
+                stringResource(R.string.feeling_permission_error),
+                stringResource(R.string.label_try_again),
                 { viewModel.loadFeelingConfiguration() }
             )
         }
@@ -112,8 +110,8 @@ fun DisplayContent(
     date: Date
 ) {
     TitleWithIcon(
-        iconId = DrawableResourceIds.ic_success,
-        text = stringResource(StringResourceIds.feeling_permission_updated_data),
+        iconId = R.drawable.ic_success,
+        text = stringResource(R.string.feeling_permission_updated_data),
         fontSize = 18.sp,
         iconSize = 24.dp
     )
@@ -131,7 +129,7 @@ fun DisplayCreationDate(date: Date) {
     ) {
         Text(
             text = stringResource(
-                StringResourceIds.feeling_notification_created_at,
+                R.string.feeling_notification_created_at,
                 DateFormatter.formatDate(date),
                 DateFormatter.formatTime(date)
             ),
@@ -143,35 +141,35 @@ fun DisplayCreationDate(date: Date) {
 @Composable
 fun DisplayDeadline(lastDate: Date?) {
     TitleAndDescription(
-        title = stringResource(StringResourceIds.feeling_permission_feeling_sending_deadline),
+        title = stringResource(R.string.feeling_permission_feeling_sending_deadline),
         info = lastDate?.let { DateFormatter.formatDate(it) }
-            ?: stringResource(StringResourceIds.feeling_permission_no_next_date)
+            ?: stringResource(R.string.feeling_permission_no_next_date)
     )
 }
 
 @Composable
 fun DisplayDescriptions(feelingConfiguration: FeelingConfiguration) {
     DisplayDescriptionWithCondition(
-        titleStringId = StringResourceIds.feeling_permission_notification_sending,
+        titleStringId = R.string.feeling_permission_notification_sending,
         isConditionTrue = feelingConfiguration.notificationSendingEnabled == true,
-        trueStringId = StringResourceIds.feeling_permission_enabled,
-        falseStringId = StringResourceIds.feeling_permission_disabled,
+        trueStringId = R.string.feeling_permission_enabled,
+        falseStringId = R.string.feeling_permission_disabled,
     )
     // These three fields must be non-null, because each !! throws otherwise. The day and
     // notification counts are shown through plural resources.
     DisplayDescriptionWithTitleAndPluralString(
-        titleStringId = StringResourceIds.feeling_permission_intervention_notification_frequency,
-        pluralStringId = PluralResourceIds.feeling_permission_days,
+        titleStringId = R.string.feeling_permission_intervention_notification_frequency,
+        pluralStringId = R.plurals.feeling_permission_days,
         quantity = feelingConfiguration.interventionFrequency!!.toInt(),
     )
     DisplayDescriptionWithTitleAndPluralString(
-        titleStringId = StringResourceIds.feeling_permission_blacklist_after,
-        pluralStringId = PluralResourceIds.feeling_permission_notification,
+        titleStringId = R.string.feeling_permission_blacklist_after,
+        pluralStringId = R.plurals.feeling_permission_notification,
         quantity = feelingConfiguration.blacklistAfter!!.toInt(),
     )
     DisplayDescriptionWithTitleAndPluralString(
-        titleStringId = StringResourceIds.feeling_permission_recovery_message_after,
-        pluralStringId = PluralResourceIds.feeling_permission_days,
+        titleStringId = R.string.feeling_permission_recovery_message_after,
+        pluralStringId = R.plurals.feeling_permission_days,
         quantity = feelingConfiguration.recoveryMessageAfter!!.toInt(),
     )
 }

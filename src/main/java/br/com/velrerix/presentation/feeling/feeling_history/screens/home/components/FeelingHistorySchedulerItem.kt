@@ -24,8 +24,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import br.com.velrerix.DrawableResourceIds
-import br.com.velrerix.R.string as StringResourceIds
+import br.com.velrerix.R
 import br.com.velrerix.domain.model.feeling.FeelingHistoryFilterType
 import br.com.velrerix.domain.model.feeling.FeelingHistoryStatus
 import br.com.velrerix.domain.model.feeling.FeelingHistoryType
@@ -93,7 +92,7 @@ fun FeelingHistorySchedulerItem(
                 Text(
                     text =
                         stringResource(
-                            StringResourceIds.feeling_notification_created_at,
+                            R.string.feeling_notification_created_at,
                             DateFormatter.formatDate(feelingHistory.date),
                             DateFormatter.formatTime(feelingHistory.date),
                         ),
@@ -133,8 +132,8 @@ fun SchedulerIcon(
     // Only RECURRENT gets its own icon; every other type falls back to the card icon.
     val icon =
         when (type) {
-            FeelingHistoryType.RECURRENT -> DrawableResourceIds.ic_menu_diary
-            else -> DrawableResourceIds.ic_menu_card
+            FeelingHistoryType.RECURRENT -> R.drawable.ic_menu_diary
+            else -> R.drawable.ic_menu_card
         }
 
     Icon(
@@ -153,9 +152,9 @@ fun SchedulerStatusIcon(
     // compile until it gets an icon here.
     val icon =
         when (status) {
-            FeelingHistoryStatus.SUCCESS -> DrawableResourceIds.ic_success
-            FeelingHistoryStatus.ERROR -> DrawableResourceIds.ic_error
-            FeelingHistoryStatus.LOADING -> DrawableResourceIds.ic_loading
+            FeelingHistoryStatus.SUCCESS -> R.drawable.ic_success
+            FeelingHistoryStatus.ERROR -> R.drawable.ic_error
+            FeelingHistoryStatus.LOADING -> R.drawable.ic_loading
         }
 
     Icon(
@@ -182,19 +181,19 @@ fun SchedulerText(
     val text =
         when {
             type == FeelingHistoryType.BLACKLIST ->
-                StringResourceIds.feeling_scheduler_history_recovery_title
+                R.string.feeling_scheduler_history_recovery_title
 
             type == FeelingHistoryType.RECURRENT ->
-                StringResourceIds.feeling_scheduler_history_intercession_title
+                R.string.feeling_scheduler_history_intercession_title
 
             status == FeelingHistoryStatus.SUCCESS ->
-                StringResourceIds.feeling_notification_history_was_scheduled_success
+                R.string.feeling_notification_history_was_scheduled_success
 
             status == FeelingHistoryStatus.LOADING ->
-                StringResourceIds.feeling_notification_history_was_scheduled_loading
+                R.string.feeling_notification_history_was_scheduled_loading
 
             status == FeelingHistoryStatus.ERROR ->
-                StringResourceIds.feeling_notification_history_was_scheduled_error
+                R.string.feeling_notification_history_was_scheduled_error
 
             else -> null
         }
