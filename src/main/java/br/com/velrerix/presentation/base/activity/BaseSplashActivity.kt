@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
-import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI
 import util.AppInitializer
 import util.SharedPreferencesHelper
 import util.StringUtil
@@ -77,7 +77,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
             // is started again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.feelingConfigurationState.collect { state ->
-                    if (state is FeelingConfigurationUI.Processed) {
+                    if (state is StateUI.Processed) {
                         if (state.data.enabled == true) {
                         }
                     }
@@ -91,14 +91,14 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.pendingPaymentState.collect { state ->
                     when (state) {
-                        is FeelingConfigurationUI.Idle -> {
+                        is StateUI.Idle -> {
                             // Idle navigates at once. Loading and Error do nothing, so after an
                             // Error the splash stays on screen.
                             navigateToNextScreen()
                         }
-                        is FeelingConfigurationUI.Loading -> {
+                        is StateUI.Loading -> {
                         }
-                        is FeelingConfigurationUI.Processed -> {
+                        is StateUI.Processed -> {
                             when (state.data.status) {
                                 // SHOWWARNING and LOGOUT both open the pending payment screen and
                                 // close the splash.
@@ -118,7 +118,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
                                 }
                             }
                         }
-                        is FeelingConfigurationUI.Error -> {
+                        is StateUI.Error -> {
                         }
                     }
                 }
@@ -133,7 +133,7 @@ open class BaseSplashActivity : BaseActivity(), KoinComponent {
     private fun startLogoAnimation() {
         // If the layout has no logo view, no animation runs.
         logoImageView?.let { imageView ->
-            var animation = AnimationUtils.loadAnimation(this, R.anim.fade_in_logo)
+            val animation = AnimationUtils.loadAnimation(this, R.anim.fade_in_logo)
             imageView.startAnimation(animation)
         }
     }

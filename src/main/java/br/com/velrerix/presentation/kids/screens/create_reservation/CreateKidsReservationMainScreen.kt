@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import br.com.velrerix.R
-import br.com.velrerix.presentation.base.compose.AppTheme as Theme
+import br.com.velrerix.presentation.base.compose.AppTheme
 import br.com.velrerix.presentation.base.compose.widgets.custom_button.CustomLargeButton
 import br.com.velrerix.presentation.base.compose.widgets.custom_dialog.CustomAlertDialog
 import br.com.velrerix.presentation.base.compose.widgets.custom_dialog.ErrorDialog
@@ -42,7 +42,7 @@ fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, n
     val (showLoadingDialog, setShowLoadingDialog) = remember { mutableStateOf(false) }
     val loadingDialogText = remember { mutableStateOf("") }
 
-    Theme {
+    AppTheme {
         Scaffold(
             topBar = {
                 TopBar(

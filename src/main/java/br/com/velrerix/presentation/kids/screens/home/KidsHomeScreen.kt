@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import br.com.velrerix.R
-import br.com.velrerix.presentation.base.compose.AppTheme as ThemeBase
+import br.com.velrerix.presentation.base.compose.AppTheme
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFab
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFabItem
 import br.com.velrerix.presentation.base.compose.widgets.multi_fab.MultiFloatingState
@@ -23,9 +23,8 @@ import br.com.velrerix.presentation.kids.navigation.KidsDestination
 import br.com.velrerix.presentation.kids.screens.home.components.KidsHomeError
 import br.com.velrerix.presentation.kids.screens.home.components.KidsHomeList
 import br.com.velrerix.presentation.base.compose.widgets.screen.LoadingScreen
-import kotlin.collections.emptyList
 import util.PreachDetailAudioListener
-import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI
 import androidx.compose.runtime.collectAsState
 
 /**
@@ -46,7 +45,7 @@ fun KidsHomeScreen(
     // Any state other than Processed yields an empty list. While loading or after an error, the
     // check, check-in and check-out options show their "no kids" message instead of navigating.
     val kidsList = when (kidsListUI) {
-        is FeelingConfigurationUI.Processed -> kidsListUI.data.kids
+        is StateUI.Processed -> kidsListUI.data.kids
         else -> emptyList()
     }
     val context = LocalContext.current
@@ -113,7 +112,7 @@ fun KidsHomeScreen(
         ),
     )
 
-    ThemeBase {
+    AppTheme {
         Scaffold(
             topBar = {
                 TopBar(
@@ -135,21 +134,21 @@ fun KidsHomeScreen(
 
                     // Any state not matched here leaves the column empty.
                     when (kidsListUI) {
-                        is FeelingConfigurationUI.Processed -> {
+                        is StateUI.Processed -> {
                             KidsHomeList(
                                 kidsList = kidsListUI.data,
                                 navController = navHostController,
                             )
                         }
 
-                        is FeelingConfigurationUI.Error ->
+                        is StateUI.Error ->
                             KidsHomeError(
                                 errorMessage = stringResource(R.string.error_loading_label),
                                 errorButtonText = stringResource(R.string.label_try_again),
                                 fetchKidsClick = { viewModel.fetchKids() },
                             )
 
-                        is FeelingConfigurationUI.Loading -> {
+                        is StateUI.Loading -> {
                             LoadingScreen(
                                 stringResource(R.string.kids_home_loading_text),
                             )

@@ -34,19 +34,19 @@ import entity.FeelingConfiguration
 
 import java.util.Date
 
-import br.com.velrerix.presentation.model.StateUI as FeelingConfigurationUI
+import br.com.velrerix.presentation.model.StateUI
 
 import dateformat.DateFormatter
 
 @Composable
 fun FeelingHistoryPermissionItem(
-    feelingConfigurationUI: FeelingConfigurationUI<FeelingConfiguration>,
+    feelingConfigurationUI: StateUI<FeelingConfiguration>,
     viewModel: FeelingHistoryViewModel,
 ) {
     // Every state other than Processed shows the error screen, whatever that state is, and its
     // button re-runs loadFeelingConfiguration.
     when (feelingConfigurationUI) {
-        is FeelingConfigurationUI.Processed -> {
+        is StateUI.Processed -> {
             // This may be null, and DisplayDeadline handles that case.
             val lastDeadline = viewModel.getLastDate()
             // createdAt must be non-null in a Processed state, because the !! throws during
@@ -70,7 +70,7 @@ fun FeelingHistoryPermissionItem(
 }
 
 @Composable
-fun DisplayCard(processed: FeelingConfigurationUI.Processed<FeelingConfiguration>, lastDate: Date?, date: Date) {
+fun DisplayCard(processed: StateUI.Processed<FeelingConfiguration>, lastDate: Date?, date: Date) {
     Card(
         modifier = Modifier.padding(horizontal = 16.dp),
         shape = MaterialTheme.shapes.medium,
@@ -89,7 +89,7 @@ fun DisplayCard(processed: FeelingConfigurationUI.Processed<FeelingConfiguration
 @Composable
 fun DisplayColumn(
     scrollState: ScrollState,
-    processed: FeelingConfigurationUI.Processed<FeelingConfiguration>,
+    processed: StateUI.Processed<FeelingConfiguration>,
     lastDate: Date?,
     date: Date
 ) {
@@ -105,7 +105,7 @@ fun DisplayColumn(
 
 @Composable
 fun DisplayContent(
-    processed: FeelingConfigurationUI.Processed<FeelingConfiguration>,
+    processed: StateUI.Processed<FeelingConfiguration>,
     lastDate: Date?,
     date: Date
 ) {
