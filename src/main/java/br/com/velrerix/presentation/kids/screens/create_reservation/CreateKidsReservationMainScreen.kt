@@ -22,14 +22,14 @@ import br.com.velrerix.presentation.base.compose.widgets.topbar.TopBar
 
 @Composable
 fun CreateKidsReservationMainScreen(viewModel: CreateKidsReservationViewModel, navHostController: NavHostController) {
-    val reservationUI = viewModel.w().value
+    val reservationUI = viewModel.kidsState().value
     val context = LocalContext.current
 
     // Starts empty and stays remembered across recompositions until the content sets a date.
     val selectedDate = remember { mutableStateOf("") }
-    val dropDownDates = viewModel.u().collectAsState().value
-    val reservationResponseState = viewModel.x().collectAsState().value
-    val availableClassroomsState = viewModel.s().collectAsState().value
+    val dropDownDates = viewModel.reservationDates().collectAsState().value
+    val reservationResponseState = viewModel.reservationState().collectAsState().value
+    val availableClassroomsState = viewModel.availableClassrooms().collectAsState().value
 
     // Dialog flags live here; their values and setters go down, so the content raises them on its
     // events; the screen's callbacks hide them. `remember` keeps them across recompositions but not

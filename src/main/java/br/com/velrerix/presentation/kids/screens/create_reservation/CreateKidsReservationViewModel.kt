@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
 import util.SharedPreferencesHelper
 
 /**
- * A reservation of the stored user's kids: w() the kids to reserve, u() the reservation dates,
- * s() the classrooms of the chosen date, x() the reservation's answer.
+ * A reservation of the stored user's kids: kidsState() the kids to reserve, reservationDates() the
+ * reservation dates, availableClassrooms() the classrooms of the chosen date, reservationState() the
+ * reservation's answer.
  */
 class CreateKidsReservationViewModel(private val apiService: ApiService) : ViewModel() {
     private val kids = mutableStateOf<StateUI<KidsList>>(StateUI.Loading())
@@ -26,10 +27,10 @@ class CreateKidsReservationViewModel(private val apiService: ApiService) : ViewM
     private val reservation = MutableStateFlow<StateUI<Reservation>>(StateUI.Idle())
     private val classrooms = MutableStateFlow<StateUI<List<Classroom>>>(StateUI.Idle())
 
-    fun w(): State<StateUI<KidsList>> = kids
-    fun u(): StateFlow<List<String>> = dates
-    fun x(): StateFlow<StateUI<Reservation>> = reservation
-    fun s(): StateFlow<StateUI<List<Classroom>>> = classrooms
+    fun kidsState(): State<StateUI<KidsList>> = kids
+    fun reservationDates(): StateFlow<List<String>> = dates
+    fun reservationState(): StateFlow<StateUI<Reservation>> = reservation
+    fun availableClassrooms(): StateFlow<StateUI<List<Classroom>>> = classrooms
 
     init {
         viewModelScope.launch {
