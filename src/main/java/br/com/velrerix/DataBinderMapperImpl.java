@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMAGEPICKERDIALOGFRAGMENT = 147;
 
-  private static final int LAYOUT_INCHURCHPLAYERVIEW = 148;
+  private static final int LAYOUT_VELRERIXPLAYERVIEW = 148;
 
   private static final int LAYOUT_ITEMBANKACCOUNT = 149;
 
@@ -997,7 +997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.home_pro_news_fragment, LAYOUT_HOMEPRONEWSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.home_pro_radio_fragment, LAYOUT_HOMEPRORADIOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.image_picker_dialog_fragment, LAYOUT_IMAGEPICKERDIALOGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.velrerix_player_view, LAYOUT_INCHURCHPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.velrerix_player_view, LAYOUT_VELRERIXPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.item_bank_account, LAYOUT_ITEMBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.item_terms_of_user, LAYOUT_ITEMTERMSOFUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.velrerix.R.layout.live_detail_accept_jesus_fragment, LAYOUT_LIVEDETAILACCEPTJESUSFRAGMENT);
@@ -2084,7 +2084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_picker_dialog_fragment is invalid. Received: " + tag);
       }
-      case  LAYOUT_INCHURCHPLAYERVIEW: {
+      case  LAYOUT_VELRERIXPLAYERVIEW: {
         if ("layout/velrerix_player_view_0".equals(tag)) {
           return new VelrerixPlayerViewBinding(component, view);
         }
